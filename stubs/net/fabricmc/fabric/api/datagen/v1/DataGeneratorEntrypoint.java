@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generator entrypoint type.
+// Stand-in for Fabric API.
 package net.fabricmc.fabric.api.datagen.v1;
 
 public interface DataGeneratorEntrypoint {

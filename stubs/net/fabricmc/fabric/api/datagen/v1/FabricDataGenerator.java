@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's data generator: keeps the packs that entrypoints create.
+// Stand-in for Fabric API: keeps the packs created.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.ArrayList;
